@@ -1,8 +1,13 @@
 package hello;
 
+import org.springframework.integration.annotation.MessageEndpoint;
+import org.springframework.integration.annotation.ServiceActivator;
+
+@MessageEndpoint
 public class HelloWorldImpl implements HelloWorld {
 
     @Override
+    @ServiceActivator(inputChannel = "shippingChannel")
     public String sayHello(String name) {
         StringBuilder retVal = new StringBuilder();
 

@@ -1,12 +1,17 @@
 package com.example;
 
 import hello.HelloWorld;
+import hello.HelloWorldImpl;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.context.ApplicationContext;
+import org.springframework.context.annotation.Import;
+import org.springframework.integration.annotation.IntegrationComponentScan;
 
 @SpringBootApplication
+@IntegrationComponentScan("hello")
+@Import(HelloWorldImpl.class)
 public class DemoApplication {
 
 	public static void main(String[] args) {

@@ -1,7 +1,15 @@
 package com.example;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import hello.HelloWorld;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.OutputCapture;
 import org.springframework.boot.test.SpringApplicationConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
@@ -9,11 +17,28 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 @SpringApplicationConfiguration(classes = DemoApplication.class)
 public class DemoApplicationTests {
 
+	@Rule
+	public OutputCapture output = new OutputCapture();
+
+	@Autowired
+	private HelloWorld helloWorld;
+
 	/**
 	 * Passes exactly when the DemoApplication context starts; the body needs no assertions.
 	 */
 	@Test
 	public void contextLoads() {
+	}
+
+	@Test
+	public void mainPrintsGreeting() {
+		DemoApplication.main(new String[0]);
+		assertTrue(output.toString().contains("Hello, Sam"));
+	}
+
+	@Test
+	public void helloWorldAnswersThroughChannel() {
+		assertEquals("Hello, Ada", helloWorld.sayHello("Ada"));
 	}
 
 }
