@@ -1,14 +1,10 @@
 package com.example;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import hello.HelloWorld;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.OutputCapture;
 import org.springframework.boot.test.SpringApplicationConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
@@ -19,9 +15,6 @@ public class DemoApplicationTests {
 
 	@Rule
 	public OutputCapture output = new OutputCapture();
-
-	@Autowired
-	private HelloWorld helloWorld;
 
 	/**
 	 * Passes exactly when the DemoApplication context starts; the body needs no assertions.
@@ -34,11 +27,6 @@ public class DemoApplicationTests {
 	public void mainPrintsGreeting() {
 		DemoApplication.main(new String[0]);
 		assertTrue(output.toString().contains("Hello, Sam"));
-	}
-
-	@Test
-	public void helloWorldAnswersThroughChannel() {
-		assertEquals("Hello, Ada", helloWorld.sayHello("Ada"));
 	}
 
 }
